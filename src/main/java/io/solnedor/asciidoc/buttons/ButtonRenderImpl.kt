@@ -58,7 +58,7 @@ class ButtonRenderImpl : ButtonRenderer {
     private fun groupButtons(buttons: MutableList<Button>, groupBy: Grouping, groupOrder: GroupingOrder) {
         // sortBy is stable, so equal keys keep their input order; groupings without a branch leave
         // the order unchanged.
-        return when(groupBy) {
+        when(groupBy) {
             Grouping.TYPE -> {
                 if (groupOrder == GroupingOrder.DESCENDING) {
                     if (buttons.size > 1) {

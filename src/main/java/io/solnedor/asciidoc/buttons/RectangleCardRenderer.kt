@@ -1,0 +1,3 @@
+package io.solnedor.asciidoc.buttons
+
+class RectangleCardRenderer : RowRenderer("padding:12px", true)

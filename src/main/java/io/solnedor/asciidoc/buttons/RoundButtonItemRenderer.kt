@@ -1,0 +1,3 @@
+package io.solnedor.asciidoc.buttons
+
+class RoundButtonItemRenderer : RowRenderer("border-radius:50%;aspect-ratio:1;text-align:center;align-content:center", false)

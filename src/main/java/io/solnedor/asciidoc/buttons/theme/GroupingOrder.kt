@@ -1,0 +1,3 @@
+package io.solnedor.asciidoc.buttons.theme
+
+enum class GroupingOrder { ASCENDING, DESCENDING }
